@@ -1,0 +1,15 @@
+package net.mcreator.justinwizardhat.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+// Blank placeholder: the model's art is not here, so its layer is an empty mesh
+public class Modelthrowitem {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("just_in_wizard_hat", "modelthrowitem"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 16, 16);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.justinwizardhat.entity;
+
+import net.mcreator.justinwizardhat.init.JustInWizardHatModItems;
+import net.mcreator.justinwizardhat.procedures.WaterBallProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class WaterBallEntity extends ElementProjectileEntity {
+	public WaterBallEntity(EntityType<? extends WaterBallEntity> type, Level world) {
+		super(type, world, JustInWizardHatModItems.WATER_ELEMENT);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		WaterBallProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
+	}
+}

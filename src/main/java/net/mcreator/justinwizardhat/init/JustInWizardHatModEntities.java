@@ -1,0 +1,49 @@
+package net.mcreator.justinwizardhat.init;
+
+import java.util.function.Supplier;
+
+import net.mcreator.justinwizardhat.entity.ElementProjectileEntity;
+import net.mcreator.justinwizardhat.entity.WaterBallEntity;
+import net.mcreator.justinwizardhat.entity.WizardEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JustInWizardHatModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "just_in_wizard_hat");
+	public static final RegistryObject<EntityType<ElementProjectileEntity>> FIRE_BALL = projectile("projectile_fire_ball", JustInWizardHatModItems.FIRE_ELEMENT);
+	public static final RegistryObject<EntityType<WaterBallEntity>> WATER_BALL = register("projectile_water_ball", EntityType.Builder.<WaterBallEntity>m_20704_(WaterBallEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ElementProjectileEntity>> AIR_CHARGE = projectile("projectile_air_charge", JustInWizardHatModItems.AIR_ELEMENT);
+	public static final RegistryObject<EntityType<ElementProjectileEntity>> ROCK_CHARGE = projectile("projectile_rock_charge", JustInWizardHatModItems.EARTH_ELEMENT);
+	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = register("wizard", EntityType.Builder.<WizardEntity>m_20704_(WizardEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ElementProjectileEntity>> LIGHTING_CHARGE = projectile("projectile_lighting_charge", JustInWizardHatModItems.LIGHTING_ELEMENT);
+
+	private static RegistryObject<EntityType<ElementProjectileEntity>> projectile(String registryname, Supplier<Item> element) {
+		return register(registryname, EntityType.Builder.<ElementProjectileEntity>m_20704_((type, world) -> new ElementProjectileEntity(type, world, element), MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	}
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			WizardEntity.init();
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(WIZARD.get(), WizardEntity.createAttributes().m_22265_());
+	}
+}

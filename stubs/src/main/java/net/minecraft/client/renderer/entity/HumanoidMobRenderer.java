@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class HumanoidMobRenderer<T extends LivingEntity, M extends HumanoidModel<T>> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+	public ParticleType(boolean overrideLimiter) {}
+}

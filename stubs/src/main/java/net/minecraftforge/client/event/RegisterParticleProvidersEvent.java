@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public final Map<ParticleType<?>, SpriteParticleRegistration<?>> providers = new HashMap<>();
+
+	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
+
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

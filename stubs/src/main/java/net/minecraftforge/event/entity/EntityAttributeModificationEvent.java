@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityAttributeModificationEvent extends Event {
+}

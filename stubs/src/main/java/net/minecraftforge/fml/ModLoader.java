@@ -1,0 +1,58 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+// Plays Forge's part: loads the mod named in mods.toml and posts its events in Forge's order
+public class ModLoader {
+	private static final List<Event> POSTED = new ArrayList<>();
+
+	public static synchronized void load() throws Exception {
+		if (!POSTED.isEmpty())
+			return;
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(toml));
+		modId.find();
+		ModList.get().mods.add(modId.group(1));
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		for (Event event : List.of(new FMLConstructModEvent(), new RegisterEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(),
+				new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent())) {
+			modBus.post(event);
+			if (event instanceof ParallelDispatchEvent dispatch)
+				dispatch.work.forEach(Runnable::run);
+			POSTED.add(event);
+		}
+	}
+
+	public static <E extends Event> E posted(Class<E> type) { return type.cast(POSTED.stream().filter(type::isInstance).findFirst().get()); }
+
+	public static void main(String[] args) throws Exception {
+		load();
+		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.entries.keySet()));
+		ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").entries.forEach((id, tab) -> {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println(id + " tab: " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		});
+	}
+}
