@@ -17,10 +17,8 @@ import net.minecraftforge.registries.*;
 
 // Plays Forge's part: loads the mod named in mods.toml and posts its events in Forge's order
 public class ModLoader {
-	private static final List<Event> POSTED = new ArrayList<>();
-
 	public static synchronized void load() throws Exception {
-		if (!POSTED.isEmpty())
+		if (!ModList.get().mods.isEmpty())
 			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(toml));
@@ -41,11 +39,8 @@ public class ModLoader {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatch)
 				dispatch.work.forEach(Runnable::run);
-			POSTED.add(event);
 		}
 	}
-
-	public static <E extends Event> E posted(Class<E> type) { return type.cast(POSTED.stream().filter(type::isInstance).findFirst().get()); }
 
 	public static void main(String[] args) throws Exception {
 		load();

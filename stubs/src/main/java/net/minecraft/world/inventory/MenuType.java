@@ -1,7 +1,11 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> factory) {
+	public interface MenuSupplier<T> {
+		T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	}
 }

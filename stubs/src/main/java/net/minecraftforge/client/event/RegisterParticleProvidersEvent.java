@@ -7,7 +7,7 @@ import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public final Map<ParticleType<?>, SpriteParticleRegistration<?>> providers = new HashMap<>();
+	public static final Map<ParticleType<?>, SpriteParticleRegistration<?>> providers = new HashMap<>();
 
 	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
 

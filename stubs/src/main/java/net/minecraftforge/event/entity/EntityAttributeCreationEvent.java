@@ -7,7 +7,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -3,11 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
