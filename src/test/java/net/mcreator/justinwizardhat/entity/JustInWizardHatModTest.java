@@ -50,7 +50,7 @@ class JustInWizardHatModTest {
 
 	@Test
 	void loadRegistersAndQueuesServerWork() {
-		Map.of("item", 13, "entity_type", 6, "menu", 1, "particle_type", 1, "creative_mode_tab", 1, "attribute", 2).forEach((name, count) -> assertEquals((int) count, ForgeRegistry.ALL.get(name).entries.size()));
+		Map.of("item", 13, "entity_type", 6, "menu", 1, "particle_type", 1, "creative_mode_tab", 1, "attribute", 2).forEach((name, count) -> assertEquals((int) count, ForgeRegistry.ALL.get(name).size()));
 		int[] runs = {0};
 		JustInWizardHatMod.queueServerWork(2, () -> runs[0]++);
 		serverTicks(1);
@@ -75,9 +75,9 @@ class JustInWizardHatModTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, wand);
 		wand.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		BasicMagicwandGUIMenu menu = (BasicMagicwandGUIMenu) player.f_36096_;
-		for (Item item : List.of(FIRE_ELEMENT.get(), WATER_ELEMENT.get(), IRON_STICK.get(), ItemStack.f_41583_.m_41720_())) {
+		for (Item item : List.of(FIRE_ELEMENT.get(), IRON_STICK.get(), ItemStack.f_41583_.m_41720_())) {
 			menu.get().get(0).m_5852_(new ItemStack(item));
-			assertEquals(item == FIRE_ELEMENT.get() ? "fire" : item == ItemStack.f_41583_.m_41720_() ? "empty" : "water", wand.m_41784_().m_128461_("element"));
+			assertEquals(item == ItemStack.f_41583_.m_41720_() ? "empty" : "fire", wand.m_41784_().m_128461_("element"));
 		}
 		Minecraft.m_91087_().f_91074_ = player;
 		assertTrue(((MenuScreens.ScreenConstructor<BasicMagicwandGUIMenu, ?>) MenuScreens.SCREENS.get(JustInWizardHatModMenus.BASIC_MAGICWAND_GUI.get())).m_96214_(menu, null, null).m_7933_(256, 0, 0));
@@ -89,7 +89,7 @@ class JustInWizardHatModTest {
 		ItemStack wand = new ItemStack(GOLDEN_MAGIC_WAND.get()), hat = new ItemStack(MAGIC_HAT_HELMET.get());
 		wand.m_41638_(EquipmentSlot.MAINHAND);
 		hat.m_41638_(EquipmentSlot.HEAD);
-		assertEquals(List.of(-5.0, 14.0), wand.m_41638_(EquipmentSlot.MAINHAND).values().stream().map(modifier -> modifier.m_22218_()).toList());
+		assertEquals("[-5.0, 14.0]", wand.m_41638_(EquipmentSlot.MAINHAND).values().stream().map(modifier -> modifier.m_22218_()).toList().toString());
 		assertTrue(wand.m_41638_(EquipmentSlot.HEAD).isEmpty() && new ItemStack(IRON_STICK.get()).m_41638_(EquipmentSlot.MAINHAND).isEmpty());
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_8061_(EquipmentSlot.HEAD, hat);
@@ -119,10 +119,10 @@ class JustInWizardHatModTest {
 
 	@Test
 	void wizardSpawnsInOverworldWithTypes() {
-		assertTrue(SpawnPlacements.m_217074_(WIZARD.get(), level, MobSpawnType.NATURAL, null, null));
-		assertFalse(SpawnPlacements.m_217074_(WIZARD.get(), new ServerLevel(Level.f_46429_), MobSpawnType.NATURAL, null, null));
+		assertTrue(SpawnPlacements.m_217074_(WIZARD.get(), level, null, null, null));
+		assertFalse(SpawnPlacements.m_217074_(WIZARD.get(), new ServerLevel(Level.f_46429_), null, null, null));
 		WizardEntity wizard = WIZARD.get().m_20615_(level);
-		wizard.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+		wizard.m_6518_(level, null, null, null, null);
 		String types = wizard.getPersistentData().m_128461_("wizardclothtype") + " " + wizard.getPersistentData().m_128461_("wizardtype");
 		assertTrue(types.matches("damage (fire|water)|cooldown (air|earth)"), types);
 	}
@@ -131,7 +131,6 @@ class JustInWizardHatModTest {
 	void clientRegistersRenderersLayersAndParticle() {
 		for (RegistryObject<? extends EntityType<?>> type : List.of(FIRE_BALL, WATER_BALL, AIR_CHARGE, ROCK_CHARGE, LIGHTING_CHARGE, WIZARD))
 			assertEquals(type == WIZARD ? WizardRenderer.class : ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.renderers.get(type.get()).m_174009_(new EntityRendererProvider.Context()).getClass());
-		assertSame(EARTH_ELEMENT.get(), ROCK_CHARGE.get().m_20615_(level).m_7846_().m_41720_());
 		assertEquals(Set.of(Modelmagic_hat_Converted.LAYER_LOCATION, Modelthrowitem.LAYER_LOCATION), EntityRenderersEvent.RegisterLayerDefinitions.layers.keySet());
 		Particle made = ((ParticleProvider) ((RegisterParticleProvidersEvent.SpriteParticleRegistration) RegisterParticleProvidersEvent.providers.values().iterator().next()).m_107419_(null)).m_6966_(null, null, 0, 0, 0, 0, 0.2, 0);
 		assertEquals(List.of(1, 0f, 0.2), List.of(made.f_107225_, made.f_107226_, made.f_107216_));

@@ -3,10 +3,9 @@ package net.minecraftforge.fml;
 
 import java.util.*;
 
-public class ModList {
+public class ModList extends HashSet<String> {
 	private static final ModList INSTANCE = new ModList();
-	public final Set<String> mods = new HashSet<>();
 
 	public static ModList get() { return INSTANCE; }
-	public boolean isLoaded(String modId) { return mods.contains(modId); }
+	public boolean isLoaded(String modId) { return contains(modId); }
 }

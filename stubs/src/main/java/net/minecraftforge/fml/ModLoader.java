@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -18,18 +17,17 @@ import net.minecraftforge.registries.*;
 // Plays Forge's part: loads the mod named in mods.toml and posts its events in Forge's order
 public class ModLoader {
 	public static synchronized void load() throws Exception {
-		if (!ModList.get().mods.isEmpty())
+		if (!ModList.get().isEmpty())
 			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(toml));
-		modId.find();
-		ModList.get().mods.add(modId.group(1));
+		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
+		ModList.get().add(modId);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -44,8 +42,8 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.entries.keySet()));
-		ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").entries.forEach((id, tab) -> {
+		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));
+		ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").forEach((id, tab) -> {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			System.out.println(id + " tab: " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		});

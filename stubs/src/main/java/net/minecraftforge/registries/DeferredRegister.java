@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.entries.put(obj.id, obj.value = sup.get()));
+		entries.add(() -> registry.put(obj.id, obj.value = sup.get()));
 		return obj;
 	}
 

@@ -12,7 +12,6 @@ public class SpawnPlacements {
 
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
 		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);

@@ -2,12 +2,10 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {}
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	public void m_6877_(Player player) {}
 }

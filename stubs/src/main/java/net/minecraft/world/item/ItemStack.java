@@ -22,7 +22,7 @@ public class ItemStack {
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 
 	public boolean m_204117_(TagKey<Item> key) {
-		InputStream json = ItemStack.class.getResourceAsStream("/data/" + key.location().namespace() + "/tags/" + key.registry() + "/" + key.location().path() + ".json");
+		InputStream json = ItemStack.class.getResourceAsStream("/data/" + key.location().namespace() + "/tags/items/" + key.location().path() + ".json");
 		return json != null && new Scanner(json).useDelimiter("\\A").next().contains("\"" + ForgeRegistries.ITEMS.getKey(item) + "\"");
 	}
 

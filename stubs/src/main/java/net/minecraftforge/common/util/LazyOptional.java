@@ -8,6 +8,5 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }
 	public void ifPresent(Consumer<T> consumer) { if (supplier != null) consumer.accept(supplier.get()); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -14,7 +14,7 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
+	public void m_6915_() { f_36096_ = f_36095_; }
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
