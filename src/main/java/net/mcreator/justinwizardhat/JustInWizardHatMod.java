@@ -1,22 +1,14 @@
 package net.mcreator.justinwizardhat;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.justinwizardhat.init.JustInWizardHatModEntities;
-import net.mcreator.justinwizardhat.init.JustInWizardHatModItems;
-import net.mcreator.justinwizardhat.init.JustInWizardHatModMenus;
-import net.mcreator.justinwizardhat.init.JustInWizardHatModParticleTypes;
-import net.mcreator.justinwizardhat.init.JustInWizardHatModTabs;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.justinwizardhat.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("just_in_wizard_hat")
 public class JustInWizardHatMod {

@@ -1,10 +1,10 @@
 package net.mcreator.justinwizardhat.entity;
 
-import net.mcreator.justinwizardhat.init.JustInWizardHatModItems;
-import net.mcreator.justinwizardhat.procedures.WaterBallProjectileHitsLivingEntityProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import net.mcreator.justinwizardhat.init.*;
+import net.mcreator.justinwizardhat.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class WaterBallEntity extends ElementProjectileEntity {
 	public WaterBallEntity(EntityType<? extends WaterBallEntity> type, Level world) {

@@ -1,22 +1,16 @@
 package net.mcreator.justinwizardhat.entity;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import net.mcreator.justinwizardhat.init.JustInWizardHatModEntities;
-import net.mcreator.justinwizardhat.procedures.WizardNaturalEntitySpawningConditionProcedure;
-import net.mcreator.justinwizardhat.procedures.WizardOnInitialEntitySpawnProcedure;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.mcreator.justinwizardhat.init.*;
+import net.mcreator.justinwizardhat.procedures.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class WizardEntity extends Monster {
 	public WizardEntity(EntityType<WizardEntity> type, Level world) {

@@ -1,8 +1,6 @@
 package net.mcreator.justinwizardhat.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class MagicHat1Item extends ArmorItem {
 	public MagicHat1Item(ArmorItem.Type type, Item.Properties properties) {

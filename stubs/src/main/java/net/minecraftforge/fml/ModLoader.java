@@ -20,18 +20,15 @@ public class ModLoader {
 		if (!ModList.get().isEmpty())
 			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
-		ModList.get().add(modId);
+		ModList.get().add(Files.readString(toml).replaceAll("(?s).*modId=\"(.+?)\".*", "$1"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			if (c.isAnnotationPresent(Mod.class) && ModList.get().isLoaded(c.getAnnotation(Mod.class).value()))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
 		for (Event event : List.of(new FMLConstructModEvent(), new RegisterEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(),
 				new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent())) {
 			modBus.post(event);

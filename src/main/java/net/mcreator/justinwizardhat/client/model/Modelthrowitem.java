@@ -1,9 +1,8 @@
 package net.mcreator.justinwizardhat.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
 
 // Blank placeholder: the model's art is not here, so its layer is an empty mesh
 public class Modelthrowitem {

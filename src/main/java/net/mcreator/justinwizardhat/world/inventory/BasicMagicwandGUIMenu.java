@@ -1,18 +1,15 @@
 package net.mcreator.justinwizardhat.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.justinwizardhat.init.JustInWizardHatModMenus;
-import net.mcreator.justinwizardhat.procedures.BasicMagicwandPUTProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.level.Level;
+import net.mcreator.justinwizardhat.init.*;
+import net.mcreator.justinwizardhat.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class BasicMagicwandGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
