@@ -6,10 +6,10 @@ import java.util.*;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
-	public void m_128359_(String key, String value) { tags.put(key, value); }
-	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
-	public void m_128347_(String key, double value) { tags.put(key, value); }
-	public double m_128459_(String key) { return tags.get(key) instanceof Double d ? d : 0; }
-	public void m_128379_(String key, boolean value) { tags.put(key, value); }
-	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean b && b; }
+	public void m_128359_(String a, String b) { tags.put(a, b); }
+	public String m_128461_(String a) { return tags.get(a) instanceof String s ? s : ""; }
+	public void m_128347_(String a, double b) { tags.put(a, b); }
+	public double m_128459_(String a) { return tags.get(a) instanceof Double d ? d : 0; }
+	public void m_128379_(String a, boolean b) { tags.put(a, b); }
+	public boolean m_128471_(String a) { return tags.get(a) instanceof Boolean b && b; }
 }

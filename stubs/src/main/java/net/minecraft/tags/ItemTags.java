@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class ItemTags {
-	public static TagKey<Item> create(ResourceLocation name) { return new TagKey<>(name); }
+	public static TagKey<Item> create(ResourceLocation a) { return new TagKey<>(a); }
 }

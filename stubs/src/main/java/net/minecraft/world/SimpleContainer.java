@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 public class SimpleContainer {
 	private final ItemStack[] items;
 
-	public SimpleContainer(int size) { Arrays.fill(items = new ItemStack[size], ItemStack.f_41583_); }
-	public ItemStack m_8020_(int slot) { return items[slot]; }
-	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+	public SimpleContainer(int a) { Arrays.fill(items = new ItemStack[a], ItemStack.f_41583_); }
+	public ItemStack m_8020_(int a) { return items[a]; }
+	public void m_6836_(int a, ItemStack b) { items[a] = b; }
 }

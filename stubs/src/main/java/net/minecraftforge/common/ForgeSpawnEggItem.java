@@ -6,5 +6,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> a, int b, int c, Properties d) { super(d); }
 }

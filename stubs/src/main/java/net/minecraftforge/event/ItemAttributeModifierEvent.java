@@ -12,9 +12,9 @@ public class ItemAttributeModifierEvent extends Event {
 	private final EquipmentSlot slotType;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	public ItemAttributeModifierEvent(ItemStack stack, EquipmentSlot slotType) { this.stack = stack; this.slotType = slotType; }
+	public ItemAttributeModifierEvent(ItemStack a, EquipmentSlot b) { this.stack = a; this.slotType = b; }
 	public ItemStack getItemStack() { return stack; }
 	public EquipmentSlot getSlotType() { return slotType; }
 	public Map<Attribute, AttributeModifier> getModifiers() { return modifiers; }
-	public boolean addModifier(Attribute attribute, AttributeModifier modifier) { return modifiers.put(attribute, modifier) == null; }
+	public boolean addModifier(Attribute a, AttributeModifier b) { return modifiers.put(a, b) == null; }
 }

@@ -7,17 +7,17 @@ import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
 
-	protected TickEvent(Phase phase) { this.phase = phase; }
+	protected TickEvent(Phase a) { this.phase = a; }
 
 	public enum Phase { START, END }
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+		public ServerTickEvent(Phase a) { super(a); }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 
-		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+		public PlayerTickEvent(Phase a, Player b) { super(a); this.player = b; }
 	}
 }

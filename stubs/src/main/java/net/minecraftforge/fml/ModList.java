@@ -7,5 +7,5 @@ public class ModList extends HashSet<String> {
 	private static final ModList INSTANCE = new ModList();
 
 	public static ModList get() { return INSTANCE; }
-	public boolean isLoaded(String modId) { return contains(modId); }
+	public boolean isLoaded(String a) { return contains(a); }
 }

@@ -37,7 +37,7 @@ public class ModLoader {
 		}
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] a) throws Exception {
 		load();
 		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));
 		ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").forEach((id, tab) -> {

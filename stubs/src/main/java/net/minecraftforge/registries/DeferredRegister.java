@@ -12,17 +12,17 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return create(ForgeRegistry.of(key.location()), modid); }
-	public void register(IEventBus bus) { bus.register(this); }
+	private DeferredRegister(ForgeRegistry<T> a, String b) { this.registry = a; this.modid = b; }
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> a, String b) { return new DeferredRegister<>(a, b); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> a, String b) { return create(ForgeRegistry.of(a.location()), b); }
+	public void register(IEventBus a) { a.register(this); }
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.put(obj.id, obj.value = sup.get()));
+	public <I extends T> RegistryObject<I> register(String a, Supplier<? extends I> b) {
+		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, a));
+		entries.add(() -> registry.put(obj.id, obj.value = b.get()));
 		return obj;
 	}
 
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) { entries.forEach(Runnable::run); }
+	public void addEntries(RegisterEvent a) { entries.forEach(Runnable::run); }
 }

@@ -7,6 +7,6 @@ import net.minecraft.resources.*;
 public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public static final Map<String, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 
-	public static <V> ForgeRegistry<V> of(String name) { return (ForgeRegistry<V>) ALL.computeIfAbsent(name, n -> new ForgeRegistry<>()); }
-	public ResourceLocation getKey(V value) { return entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public static <V> ForgeRegistry<V> of(String a) { return (ForgeRegistry<V>) ALL.computeIfAbsent(a, n -> new ForgeRegistry<>()); }
+	public ResourceLocation getKey(V a) { return entrySet().stream().filter(e -> e.getValue() == a).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

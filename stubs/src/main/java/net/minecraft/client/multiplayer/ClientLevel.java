@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
+	public ClientLevel(ResourceKey<Level> a) { super(a, true); }
 }

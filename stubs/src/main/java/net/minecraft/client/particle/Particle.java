@@ -9,8 +9,8 @@ public abstract class Particle {
 	public boolean f_107219_;
 	public double f_107215_, f_107216_, f_107217_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {}
-	protected void m_107250_(float width, float height) {}
+	protected Particle(ClientLevel a, double x, double y, double z) {}
+	protected void m_107250_(float a, float b) {}
 	public void m_5989_() {}
 	public abstract ParticleRenderType m_7556_();
 }

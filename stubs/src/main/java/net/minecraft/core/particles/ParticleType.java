@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {
-	public ParticleType(boolean overrideLimiter) {}
+	public ParticleType(boolean a) {}
 }

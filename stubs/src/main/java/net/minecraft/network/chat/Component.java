@@ -2,6 +2,6 @@
 package net.minecraft.network.chat;
 
 public record Component(String text) {
-	public static Component m_237115_(String key) { return new Component(key); }
-	public static Component m_237113_(String text) { return new Component(text); }
+	public static Component m_237115_(String a) { return new Component(a); }
+	public static Component m_237113_(String a) { return new Component(a); }
 }

@@ -19,8 +19,8 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
+	public Entity(EntityType<?> a, Level b) {
+		this.level = b;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
@@ -32,8 +32,8 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
+	public void m_20256_(Vec3 a) { deltaMovement = a; }
 	public CompoundTag getPersistentData() { return persistentData; }
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities.values().stream().map(p -> p.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
+	public <T> LazyOptional<T> getCapability(Capability<T> a, Direction b) { return capabilities.values().stream().map(p -> p.getCapability(a, b)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 }

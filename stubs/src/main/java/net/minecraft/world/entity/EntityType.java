@@ -9,18 +9,18 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T m_20615_(Level a) { return factory.m_20721_(this, a); }
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> a, Level b);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+		private Builder(EntityFactory<T> a) { this.factory = a; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
+		public Builder<T> m_20699_(float a, float b) { return this; }
+		public EntityType<T> m_20712_(String a) { return new EntityType<>(factory); }
 	}
 }

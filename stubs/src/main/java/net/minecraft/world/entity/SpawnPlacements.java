@@ -10,16 +10,16 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
-	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
+	public static <T extends Entity> void m_21754_(EntityType<T> a, Type b, Heightmap.Types c, SpawnPredicate<T> d) { PREDICATES.put(a, d); }
 
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
+	public static <T extends Entity> boolean m_217074_(EntityType<T> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(a);
+		return predicate == null || predicate.m_217080_(a, b, c, d, e);
 	}
 
 	public enum Type { ON_GROUND }
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e);
 	}
 }

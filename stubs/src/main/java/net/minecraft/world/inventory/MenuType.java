@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.*;
 
 public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> factory) {
 	public interface MenuSupplier<T> {
-		T create(int windowId, Inventory inv, FriendlyByteBuf data);
+		T create(int a, Inventory b, FriendlyByteBuf c);
 	}
 }

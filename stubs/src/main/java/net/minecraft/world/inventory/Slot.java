@@ -8,8 +8,8 @@ public class Slot {
 	private final SimpleContainer container;
 	private final int index;
 
-	public Slot(SimpleContainer container, int index, int x, int y) { this.container = container; this.index = index; }
+	public Slot(SimpleContainer a, int b, int x, int y) { this.container = a; this.index = b; }
 	public ItemStack m_7993_() { return container.m_8020_(index); }
-	public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); m_6654_(); }
+	public void m_5852_(ItemStack a) { container.m_6836_(index, a); m_6654_(); }
 	public void m_6654_() {}
 }

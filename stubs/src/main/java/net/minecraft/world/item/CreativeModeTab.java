@@ -16,26 +16,26 @@ public class CreativeModeTab {
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_261235_() { return displayItems; }
 
-	public void m_269498_(ItemDisplayParameters parameters) {
+	public void m_269498_(ItemDisplayParameters a) {
 		displayItems.clear();
-		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
+		displayItemsGenerator.m_257865_(a, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder m_257941_(Component name) { tab.displayName = name; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+		public Builder m_257941_(Component a) { tab.displayName = a; return this; }
+		public Builder m_257737_(Supplier<ItemStack> a) { tab.iconGenerator = a; return this; }
+		public Builder m_257501_(DisplayItemsGenerator a) { tab.displayItemsGenerator = a; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(ItemDisplayParameters a, Output b);
 	}
 
 	public interface Output {
-		void m_246326_(Item item);
+		void m_246326_(Item a);
 	}
 
 	public static class ItemDisplayParameters {

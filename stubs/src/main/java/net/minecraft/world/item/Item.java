@@ -8,14 +8,14 @@ import net.minecraft.world.level.*;
 public class Item {
 	private final int maxStackSize;
 
-	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
+	public Item(Properties a) { maxStackSize = a.maxStackSize; }
 	public int m_41459_() { return maxStackSize; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level a, Player b, InteractionHand c) { return InteractionResultHolder.m_19098_(b.m_21120_(c)); }
 
 	public static class Properties {
 		int maxStackSize = 64;
 
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41487_(int a) { maxStackSize = a; return this; }
+		public Properties m_41497_(Rarity a) { return this; }
 	}
 }

@@ -16,18 +16,18 @@ public class ItemStack {
 	private final Item item;
 	private CompoundTag tag;
 
-	public ItemStack(Item item) { this.item = item; }
+	public ItemStack(Item a) { this.item = a; }
 	public Item m_41720_() { return item; }
 	public boolean m_41753_() { return item.m_41459_() > 1; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 
-	public boolean m_204117_(TagKey<Item> key) {
-		InputStream json = ItemStack.class.getResourceAsStream("/data/" + key.location().namespace() + "/tags/items/" + key.location().path() + ".json");
+	public boolean m_204117_(TagKey<Item> a) {
+		InputStream json = ItemStack.class.getResourceAsStream("/data/" + a.location().namespace() + "/tags/items/" + a.location().path() + ".json");
 		return json != null && new Scanner(json).useDelimiter("\\A").next().contains("\"" + ForgeRegistries.ITEMS.getKey(item) + "\"");
 	}
 
-	public Map<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
-		ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(this, slot);
+	public Map<Attribute, AttributeModifier> m_41638_(EquipmentSlot a) {
+		ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(this, a);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getModifiers();
 	}

@@ -5,6 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos a, BlockState b, int c);
+	BlockState m_8055_(BlockPos a);
 }

@@ -9,9 +9,9 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, SpriteParticleRegistration<?>> providers = new HashMap<>();
 
-	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
+	public <T> void registerSpriteSet(ParticleType<T> a, SpriteParticleRegistration<T> b) { providers.put(a, b); }
 
 	public interface SpriteParticleRegistration<T> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
+		ParticleProvider<T> m_107419_(SpriteSet a);
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.common.capabilities;
 
 public class CapabilityManager {
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
+	public static <T> Capability<T> get(CapabilityToken<T> a) { return new Capability<>(); }
 }

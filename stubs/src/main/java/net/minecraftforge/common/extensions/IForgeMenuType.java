@@ -4,5 +4,5 @@ package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.MenuSupplier<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.MenuSupplier<T> a) { return new MenuType<>(a); }
 }

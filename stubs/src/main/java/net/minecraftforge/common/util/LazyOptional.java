@@ -4,9 +4,9 @@ package net.minecraftforge.common.util;
 import java.util.function.*;
 
 public record LazyOptional<T>(Supplier<T> supplier) {
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> of(Supplier<T> a) { return new LazyOptional<>(a); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }
-	public void ifPresent(Consumer<T> consumer) { if (supplier != null) consumer.accept(supplier.get()); }
+	public void ifPresent(Consumer<T> a) { if (supplier != null) a.accept(supplier.get()); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -9,5 +9,5 @@ import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
+	public void put(EntityType<? extends LivingEntity> a, AttributeSupplier b) { attributes.put(a, b); }
 }

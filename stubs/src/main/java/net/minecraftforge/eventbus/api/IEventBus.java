@@ -7,17 +7,17 @@ import java.util.*;
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
-	public void register(Object target) {
-		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class && m.trySetAccessible())
-				listeners.add(Map.entry(target, m));
+	public void register(Object a) {
+		for (Method m : (a instanceof Class<?> c ? c : a.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == a instanceof Class && m.trySetAccessible())
+				listeners.add(Map.entry(a, m));
 	}
 
-	public void post(Event event) {
+	public void post(Event a) {
 		for (Map.Entry<Object, Method> l : listeners)
-			if (l.getValue().getParameterTypes()[0].isInstance(event))
+			if (l.getValue().getParameterTypes()[0].isInstance(a))
 				try {
-					l.getValue().invoke(l.getKey(), event);
+					l.getValue().invoke(l.getKey(), a);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
 				}

@@ -5,9 +5,9 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	Object m_174009_(Context context);
+	Object m_174009_(Context a);
 
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelPart m_174023_(ModelLayerLocation a) { return new ModelPart(); }
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class HumanoidMobRenderer<T extends LivingEntity, M extends HumanoidModel<T>> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public HumanoidMobRenderer(EntityRendererProvider.Context a, M b, float c) {}
+	public abstract ResourceLocation m_5478_(T a);
 }

@@ -12,7 +12,7 @@ public abstract class Player extends LivingEntity {
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
-	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	protected Player(Level a) { super(EntityType.f_20532_, a); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = f_36095_; }
 

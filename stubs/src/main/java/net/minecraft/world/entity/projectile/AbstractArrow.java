@@ -6,6 +6,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected void m_5790_(EntityHitResult result) {}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> a, Level b) { super(a, b); }
+	protected void m_5790_(EntityHitResult a) {}
 }

@@ -7,5 +7,5 @@ import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void enqueueWork(Runnable a) { work.add(a); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+	public static LayerDefinition m_171565_(MeshDefinition a, int b, int c) { return new LayerDefinition(a, b, c); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	protected Attribute(String descriptionId) {}
-	public Attribute m_22084_(boolean syncable) { return this; }
+	protected Attribute(String a) {}
+	public Attribute m_22084_(boolean a) { return this; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
-	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) { super(descriptionId); }
+	public RangedAttribute(String a, double b, double c, double d) { super(a); }
 }
