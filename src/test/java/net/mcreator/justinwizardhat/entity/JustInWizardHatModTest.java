@@ -61,7 +61,7 @@ class JustInWizardHatModTest {
 
 	@Test
 	void tabListsItemsInOrder() {
-		CreativeModeTab tab = JustInWizardHatModTabs.JUST_IN_WIZARDHAT.get();
+		var tab = JustInWizardHatModTabs.JUST_IN_WIZARDHAT.get();
 		tab.m_269498_(null);
 		assertSame(BASIC_MAGICWAND.get(), tab.m_40787_().m_41720_());
 		assertEquals("[FireElement, WaterElement, AirElement, EarthElement, LightingElement, MagicHat$Helmet, MagicHat1$Helmet, BasicMagicwand, IronMagicWand, GoldenMagicWand, IronStick, GoldenStick, ForgeSpawnEgg]",
@@ -70,11 +70,11 @@ class JustInWizardHatModTest {
 
 	@Test
 	void wandMenuWritesElementAndScreenClosesOnEscape() {
-		ServerPlayer player = new ServerPlayer(level);
-		ItemStack wand = new ItemStack(BASIC_MAGICWAND.get());
+		var player = new ServerPlayer(level);
+		var wand = new ItemStack(BASIC_MAGICWAND.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, wand);
 		wand.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		BasicMagicwandGUIMenu menu = (BasicMagicwandGUIMenu) player.f_36096_;
+		var menu = (BasicMagicwandGUIMenu) player.f_36096_;
 		for (Item item : List.of(FIRE_ELEMENT.get(), IRON_STICK.get(), ItemStack.f_41583_.m_41720_())) {
 			menu.get().get(0).m_5852_(new ItemStack(item));
 			assertEquals(item == ItemStack.f_41583_.m_41720_() ? "empty" : "fire", wand.m_41784_().m_128461_("element"));
@@ -91,7 +91,7 @@ class JustInWizardHatModTest {
 		hat.m_41638_(EquipmentSlot.HEAD);
 		assertEquals("[-5.0, 14.0]", wand.m_41638_(EquipmentSlot.MAINHAND).values().stream().map(modifier -> modifier.m_22218_()).toList().toString());
 		assertTrue(wand.m_41638_(EquipmentSlot.HEAD).isEmpty() && new ItemStack(IRON_STICK.get()).m_41638_(EquipmentSlot.MAINHAND).isEmpty());
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		player.m_8061_(EquipmentSlot.HEAD, hat);
 		for (ItemStack held : List.of(wand, new ItemStack(IRON_STICK.get()))) {
 			player.m_8061_(EquipmentSlot.MAINHAND, held);
@@ -102,7 +102,7 @@ class JustInWizardHatModTest {
 
 	@Test
 	void waterBallHoldsEntityInBubbleColumns() {
-		WizardEntity target = WIZARD.get().m_20615_(level);
+		var target = WIZARD.get().m_20615_(level);
 		List<Block> bubbles = List.of(Blocks.f_50628_, Blocks.f_50628_), air = List.of(Blocks.f_50016_, Blocks.f_50016_);
 		target.m_6034_(2, 64, 2);
 		target.m_20256_(new Vec3(1, 0, 1));
@@ -121,7 +121,7 @@ class JustInWizardHatModTest {
 	void wizardSpawnsInOverworldWithTypes() {
 		assertTrue(SpawnPlacements.m_217074_(WIZARD.get(), level, null, null, null));
 		assertFalse(SpawnPlacements.m_217074_(WIZARD.get(), new ServerLevel(Level.f_46429_), null, null, null));
-		WizardEntity wizard = WIZARD.get().m_20615_(level);
+		var wizard = WIZARD.get().m_20615_(level);
 		wizard.m_6518_(level, null, null, null, null);
 		String types = wizard.getPersistentData().m_128461_("wizardclothtype") + " " + wizard.getPersistentData().m_128461_("wizardtype");
 		assertTrue(types.matches("damage (fire|water)|cooldown (air|earth)"), types);
@@ -129,10 +129,10 @@ class JustInWizardHatModTest {
 
 	@Test
 	void clientRegistersRenderersLayersAndParticle() {
-		for (RegistryObject<? extends EntityType<?>> type : List.of(FIRE_BALL, WATER_BALL, AIR_CHARGE, ROCK_CHARGE, LIGHTING_CHARGE, WIZARD))
+		for (var type : List.of(FIRE_BALL, WATER_BALL, AIR_CHARGE, ROCK_CHARGE, LIGHTING_CHARGE, WIZARD))
 			assertEquals(type == WIZARD ? WizardRenderer.class : ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.renderers.get(type.get()).m_174009_(new EntityRendererProvider.Context()).getClass());
 		assertEquals(Set.of(Modelmagic_hat_Converted.LAYER_LOCATION, Modelthrowitem.LAYER_LOCATION), EntityRenderersEvent.RegisterLayerDefinitions.layers.keySet());
-		Particle made = ((ParticleProvider) ((RegisterParticleProvidersEvent.SpriteParticleRegistration) RegisterParticleProvidersEvent.providers.values().iterator().next()).m_107419_(null)).m_6966_(null, null, 0, 0, 0, 0, 0.2, 0);
+		var made = ((ParticleProvider) ((RegisterParticleProvidersEvent.SpriteParticleRegistration) RegisterParticleProvidersEvent.providers.values().iterator().next()).m_107419_(null)).m_6966_(null, null, 0, 0, 0, 0, 0.2, 0);
 		assertEquals(List.of(1, 0f, 0.2), List.of(made.f_107225_, made.f_107226_, made.f_107216_));
 	}
 }

@@ -10,7 +10,7 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
-	public AttachCapabilitiesEvent(T a) { this.obj = a; }
+	public AttachCapabilitiesEvent(T a) { obj = a; }
 	public T getObject() { return obj; }
 	public void addCapability(ResourceLocation a, ICapabilityProvider b) { caps.put(a, b); }
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }

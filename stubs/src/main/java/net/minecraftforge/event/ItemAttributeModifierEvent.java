@@ -12,7 +12,7 @@ public class ItemAttributeModifierEvent extends Event {
 	private final EquipmentSlot slotType;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	public ItemAttributeModifierEvent(ItemStack a, EquipmentSlot b) { this.stack = a; this.slotType = b; }
+	public ItemAttributeModifierEvent(ItemStack a, EquipmentSlot b) { stack = a; slotType = b; }
 	public ItemStack getItemStack() { return stack; }
 	public EquipmentSlot getSlotType() { return slotType; }
 	public Map<Attribute, AttributeModifier> getModifiers() { return modifiers; }

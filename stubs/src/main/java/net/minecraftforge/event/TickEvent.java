@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
 
-	protected TickEvent(Phase a) { this.phase = a; }
+	protected TickEvent(Phase a) { phase = a; }
 
 	public enum Phase { START, END }
 
@@ -18,6 +18,6 @@ public class TickEvent extends Event {
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 
-		public PlayerTickEvent(Phase a, Player b) { super(a); this.player = b; }
+		public PlayerTickEvent(Phase a, Player b) { super(a); player = b; }
 	}
 }

@@ -14,9 +14,9 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Plays Forge's part: loads the mod named in mods.toml and posts its events in Forge's order
+// Plays Forge's part: loads the mod and posts its events in order
 public class ModLoader {
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!ModList.get().isEmpty())
 			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
@@ -41,7 +41,7 @@ public class ModLoader {
 		load();
 		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));
 		ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").forEach((id, tab) -> {
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			tab.m_269498_(null);
 			System.out.println(id + " tab: " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		});
 	}

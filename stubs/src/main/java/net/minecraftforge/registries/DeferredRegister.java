@@ -12,7 +12,7 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	private DeferredRegister(ForgeRegistry<T> a, String b) { this.registry = a; this.modid = b; }
+	private DeferredRegister(ForgeRegistry<T> a, String b) { registry = a; modid = b; }
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> a, String b) { return new DeferredRegister<>(a, b); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> a, String b) { return create(ForgeRegistry.of(a.location()), b); }
 	public void register(IEventBus a) { a.register(this); }

@@ -18,7 +18,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 
-		private Builder(EntityFactory<T> a) { this.factory = a; }
+		private Builder(EntityFactory<T> a) { factory = a; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
 		public Builder<T> m_20699_(float a, float b) { return this; }
 		public EntityType<T> m_20712_(String a) { return new EntityType<>(factory); }

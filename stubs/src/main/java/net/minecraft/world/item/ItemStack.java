@@ -16,7 +16,7 @@ public class ItemStack {
 	private final Item item;
 	private CompoundTag tag;
 
-	public ItemStack(Item a) { this.item = a; }
+	public ItemStack(Item a) { item = a; }
 	public Item m_41720_() { return item; }
 	public boolean m_41753_() { return item.m_41459_() > 1; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }

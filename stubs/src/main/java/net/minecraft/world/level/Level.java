@@ -13,7 +13,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	protected Level(ResourceKey<Level> a, boolean b) { this.dimension = a; f_46443_ = b; }
+	protected Level(ResourceKey<Level> a, boolean b) { dimension = a; f_46443_ = b; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_7731_(BlockPos a, BlockState b, int c) { blocks.put(a, b); return true; }

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> {
+public class ThrownItemRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context a) {}
 }
