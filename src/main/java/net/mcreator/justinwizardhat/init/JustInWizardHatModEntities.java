@@ -31,9 +31,7 @@ public class JustInWizardHatModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			WizardEntity.init();
-		});
+		event.enqueueWork(WizardEntity::init);
 	}
 
 	@SubscribeEvent

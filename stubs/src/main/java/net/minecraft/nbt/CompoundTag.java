@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
-
+	final Map<String, Object> tags = new HashMap<>();
 	public void m_128359_(String a, String b) { tags.put(a, b); }
 	public String m_128461_(String a) { return tags.get(a) instanceof String s ? s : ""; }
 	public void m_128347_(String a, double b) { tags.put(a, b); }

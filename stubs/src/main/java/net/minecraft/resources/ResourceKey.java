@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(String location) {
 }

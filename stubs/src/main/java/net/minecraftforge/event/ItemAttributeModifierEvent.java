@@ -1,17 +1,14 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class ItemAttributeModifierEvent extends Event {
-	private final ItemStack stack;
-	private final EquipmentSlot slotType;
-	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
-
+	final ItemStack stack;
+	final EquipmentSlot slotType;
+	final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public ItemAttributeModifierEvent(ItemStack a, EquipmentSlot b) { stack = a; slotType = b; }
 	public ItemStack getItemStack() { return stack; }
 	public EquipmentSlot getSlotType() { return slotType; }

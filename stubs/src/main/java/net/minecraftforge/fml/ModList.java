@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml;
-
 import java.util.*;
-
 public class ModList extends HashSet<String> {
-	private static final ModList INSTANCE = new ModList();
-
+	static final ModList INSTANCE = new ModList();
 	public static ModList get() { return INSTANCE; }
 	public boolean isLoaded(String a) { return contains(a); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -13,7 +12,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 // Plays Forge's part: loads the mod and posts its events in order
 public class ModLoader {
 	public static void load() throws Exception {
@@ -36,7 +34,6 @@ public class ModLoader {
 				dispatch.work.forEach(Runnable::run);
 		}
 	}
-
 	public static void main(String[] a) throws Exception {
 		load();
 		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));

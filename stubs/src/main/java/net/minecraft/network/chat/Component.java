@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.network.chat;
-
 public record Component(String text) {
 	public static Component m_237115_(String a) { return new Component(a); }
 	public static Component m_237113_(String a) { return new Component(a); }

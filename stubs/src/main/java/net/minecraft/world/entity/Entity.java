@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.core.*;
@@ -11,21 +10,18 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-
 public abstract class Entity {
-	private final Level level;
-	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
-	private final CompoundTag persistentData = new CompoundTag();
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-
+	final Level level;
+	double x, y, z;
+	Vec3 deltaMovement = Vec3.f_82478_;
+	final CompoundTag persistentData = new CompoundTag();
+	final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> a, Level b) {
 		level = b;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
 	}
-
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -34,6 +30,5 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 a) { deltaMovement = a; }
 	public CompoundTag getPersistentData() { return persistentData; }
-
 	public <T> LazyOptional<T> getCapability(Capability<T> a, Direction b) { return capabilities.values().stream().map(p -> p.getCapability(a, b)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty()); }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 public interface SpawnGroupData {
 }

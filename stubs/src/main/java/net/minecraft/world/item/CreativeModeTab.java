@@ -1,43 +1,34 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-
+	Component displayName;
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator;
+	final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_261235_() { return displayItems; }
-
 	public void m_269498_(ItemDisplayParameters a) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(a, item -> displayItems.add(new ItemStack(item)));
 	}
-
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
+		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component a) { tab.displayName = a; return this; }
 		public Builder m_257737_(Supplier<ItemStack> a) { tab.iconGenerator = a; return this; }
 		public Builder m_257501_(DisplayItemsGenerator a) { tab.displayItemsGenerator = a; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
-
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters a, Output b);
 	}
-
 	public interface Output {
 		void m_246326_(Item a);
 	}
-
 	public static class ItemDisplayParameters {
 	}
 }

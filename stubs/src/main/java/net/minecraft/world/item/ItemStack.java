@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.io.*;
 import java.util.*;
 import net.minecraft.nbt.*;
@@ -10,22 +9,18 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(new Item(new Item.Properties()));
-	private final Item item;
-	private CompoundTag tag;
-
+	final Item item;
+	CompoundTag tag;
 	public ItemStack(Item a) { item = a; }
 	public Item m_41720_() { return item; }
 	public boolean m_41753_() { return item.m_41459_() > 1; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
-
 	public boolean m_204117_(TagKey<Item> a) {
 		InputStream json = ItemStack.class.getResourceAsStream("/data/" + a.location().namespace() + "/tags/items/" + a.location().path() + ".json");
 		return json != null && new Scanner(json).useDelimiter("\\A").next().contains("\"" + ForgeRegistries.ITEMS.getKey(item) + "\"");
 	}
-
 	public Map<Attribute, AttributeModifier> m_41638_(EquipmentSlot a) {
 		ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(this, a);
 		MinecraftForge.EVENT_BUS.post(event);

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
-
 public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> of(Supplier<T> a) { return new LazyOptional<>(a); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }

@@ -1,18 +1,14 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
-	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-
+	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object a) {
 		for (Method m : (a instanceof Class<?> c ? c : a.getClass()).getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == a instanceof Class && m.trySetAccessible())
 				listeners.add(Map.entry(a, m));
 	}
-
 	public void post(Event a) {
 		for (Map.Entry<Object, Method> l : listeners)
 			if (l.getValue().getParameterTypes()[0].isInstance(a))

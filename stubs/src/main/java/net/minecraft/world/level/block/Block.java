@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
-
 public class Block {
-	private final BlockState defaultState = new BlockState(this);
-
+	final BlockState defaultState = new BlockState(this);
 	public BlockState m_49966_() { return defaultState; }
 }
