@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	final Map<String, Object> tags = new HashMap<>();
+	Map<String, Object> tags = new HashMap<>();
 	public void m_128359_(String a, String b) { tags.put(a, b); }
 	public String m_128461_(String a) { return tags.get(a) instanceof String s ? s : ""; }
 	public void m_128347_(String a, double b) { tags.put(a, b); }

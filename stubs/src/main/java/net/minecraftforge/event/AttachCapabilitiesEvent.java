@@ -5,8 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
-	final T obj;
-	final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	T obj;
+	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(T a) { obj = a; }
 	public T getObject() { return obj; }
 	public void addCapability(ResourceLocation a, ICapabilityProvider b) { caps.put(a, b); }

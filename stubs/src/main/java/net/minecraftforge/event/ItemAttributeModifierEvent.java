@@ -6,9 +6,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 public class ItemAttributeModifierEvent extends Event {
-	final ItemStack stack;
-	final EquipmentSlot slotType;
-	final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+	ItemStack stack;
+	EquipmentSlot slotType;
+	Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public ItemAttributeModifierEvent(ItemStack a, EquipmentSlot b) { stack = a; slotType = b; }
 	public ItemStack getItemStack() { return stack; }
 	public EquipmentSlot getSlotType() { return slotType; }

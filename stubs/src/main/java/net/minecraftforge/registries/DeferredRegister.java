@@ -6,9 +6,9 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	final ForgeRegistry<T> registry;
-	final String modid;
-	final List<Runnable> entries = new ArrayList<>();
+	ForgeRegistry<T> registry;
+	String modid;
+	List<Runnable> entries = new ArrayList<>();
 	DeferredRegister(ForgeRegistry<T> a, String b) { registry = a; modid = b; }
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> a, String b) { return new DeferredRegister<>(a, b); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> a, String b) { return create(ForgeRegistry.of(a.location()), b); }

@@ -11,11 +11,11 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 public abstract class Entity {
-	final Level level;
+	Level level;
 	double x, y, z;
 	Vec3 deltaMovement = Vec3.f_82478_;
-	final CompoundTag persistentData = new CompoundTag();
-	final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	CompoundTag persistentData = new CompoundTag();
+	Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> a, Level b) {
 		level = b;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);

@@ -4,14 +4,14 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
-	final EntityFactory<T> factory;
+	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level a) { return factory.m_20721_(this, a); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> a, Level b);
 	}
 	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
+		EntityFactory<T> factory;
 		Builder(EntityFactory<T> a) { factory = a; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
 		public Builder<T> m_20699_(float a, float b) { return this; }

@@ -6,8 +6,8 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> a, Level b) { super(a, b); }
 	public ItemStack m_6844_(EquipmentSlot a) { return equipment.getOrDefault(a, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot a, ItemStack b) { equipment.put(a, b); }

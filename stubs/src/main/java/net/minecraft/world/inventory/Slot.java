@@ -3,8 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
-	final SimpleContainer container;
-	final int index;
+	SimpleContainer container;
+	int index;
 	public Slot(SimpleContainer a, int b, int x, int y) { container = a; index = b; }
 	public ItemStack m_7993_() { return container.m_8020_(index); }
 	public void m_5852_(ItemStack a) { container.m_6836_(index, a); m_6654_(); }

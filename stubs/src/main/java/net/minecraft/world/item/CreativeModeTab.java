@@ -7,7 +7,7 @@ public class CreativeModeTab {
 	Component displayName;
 	Supplier<ItemStack> iconGenerator;
 	DisplayItemsGenerator displayItemsGenerator;
-	final List<ItemStack> displayItems = new ArrayList<>();
+	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
@@ -17,7 +17,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.m_257865_(a, item -> displayItems.add(new ItemStack(item)));
 	}
 	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
+		CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component a) { tab.displayName = a; return this; }
 		public Builder m_257737_(Supplier<ItemStack> a) { tab.iconGenerator = a; return this; }
 		public Builder m_257501_(DisplayItemsGenerator a) { tab.displayItemsGenerator = a; return this; }

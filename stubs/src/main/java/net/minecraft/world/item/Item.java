@@ -4,7 +4,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Item {
-	final int maxStackSize;
+	int maxStackSize;
 	public Item(Properties a) { maxStackSize = a.maxStackSize; }
 	public int m_41459_() { return maxStackSize; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level a, Player b, InteractionHand c) { return InteractionResultHolder.m_19098_(b.m_21120_(c)); }

@@ -11,7 +11,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(new Item(new Item.Properties()));
-	final Item item;
+	Item item;
 	CompoundTag tag;
 	public ItemStack(Item a) { item = a; }
 	public Item m_41720_() { return item; }

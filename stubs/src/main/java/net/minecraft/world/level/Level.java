@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld"), f_46429_ = new ResourceKey<>("the_nether");
 	public final boolean f_46443_;
-	final ResourceKey<Level> dimension;
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected Level(ResourceKey<Level> a, boolean b) { dimension = a; f_46443_ = b; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }

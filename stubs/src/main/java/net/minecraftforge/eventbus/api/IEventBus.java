@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object a) {
 		for (Method m : (a instanceof Class<?> c ? c : a.getClass()).getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == a instanceof Class && m.trySetAccessible())

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public abstract class Player extends LivingEntity {
-	final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	protected Player(Level a) { super(EntityType.f_20532_, a); }
