@@ -4,11 +4,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
-public class AttachCapabilitiesEvent<T> extends Event {
-	T obj;
-	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(T a) { obj = a; }
-	public T getObject() { return obj; }
-	public void addCapability(ResourceLocation a, ICapabilityProvider b) { caps.put(a, b); }
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> getCapabilities) implements Event {
+	public void addCapability(ResourceLocation a, ICapabilityProvider b) { getCapabilities.put(a, b); }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.event;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
-public class TickEvent extends Event {
+public class TickEvent implements Event {
 	public final Phase phase;
 	protected TickEvent(Phase a) { phase = a; }
 	public enum Phase { START, END }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event {
+public class RegisterEvent implements Event {
 }

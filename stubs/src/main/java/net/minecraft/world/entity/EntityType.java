@@ -2,18 +2,18 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level a) { return factory.m_20721_(this, a); }
-	public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T> {
 		T m_20721_(EntityType<T> a, Level b);
 	}
-	public static class Builder<T extends Entity> {
+	public static class Builder<T> {
 		EntityFactory<T> factory;
 		Builder(EntityFactory<T> a) { factory = a; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
+		public static <T> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
 		public Builder<T> m_20699_(float a, float b) { return this; }
 		public EntityType<T> m_20712_(String a) { return new EntityType<>(factory); }
 	}

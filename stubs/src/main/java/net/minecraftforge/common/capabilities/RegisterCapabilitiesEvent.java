@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.*;
-public class RegisterCapabilitiesEvent extends Event {
+public class RegisterCapabilitiesEvent implements Event {
 	public <T> void register(Class<T> a) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.MenuSupplier<T> a) { return new MenuType<>(a); }
+	static <T> MenuType<T> create(MenuType.MenuSupplier<T> a) { return new MenuType<>(a); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraftforge.eventbus.api.*;
-public class EntityAttributeModificationEvent extends Event {
+public class EntityAttributeModificationEvent implements Event {
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-public class Event {
+public interface Event {
 }

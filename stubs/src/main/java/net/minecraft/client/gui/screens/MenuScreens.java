@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> a, ScreenConstructor<M, U> b) { SCREENS.put(a, b); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+	public static <M, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> a, ScreenConstructor<M, U> b) { SCREENS.put(a, b); }
+	public interface ScreenConstructor<T, U extends AbstractContainerScreen<T>> {
 		U m_96214_(T a, Inventory b, Component c);
 	}
 }
