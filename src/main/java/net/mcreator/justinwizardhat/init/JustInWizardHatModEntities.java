@@ -18,7 +18,7 @@ public class JustInWizardHatModEntities {
 	public static final RegistryObject<EntityType<WaterBallEntity>> WATER_BALL = register("projectile_water_ball", EntityType.Builder.<WaterBallEntity>m_20704_(WaterBallEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ElementProjectileEntity>> AIR_CHARGE = projectile("projectile_air_charge", JustInWizardHatModItems.AIR_ELEMENT);
 	public static final RegistryObject<EntityType<ElementProjectileEntity>> ROCK_CHARGE = projectile("projectile_rock_charge", JustInWizardHatModItems.EARTH_ELEMENT);
-	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = register("wizard", EntityType.Builder.<WizardEntity>m_20704_(WizardEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = register("wizard", EntityType.Builder.<WizardEntity>m_20704_(WizardEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<ElementProjectileEntity>> LIGHTING_CHARGE = projectile("projectile_lighting_charge", JustInWizardHatModItems.LIGHTING_ELEMENT);
 
 	private static RegistryObject<EntityType<ElementProjectileEntity>> projectile(String registryname, Supplier<Item> element) {

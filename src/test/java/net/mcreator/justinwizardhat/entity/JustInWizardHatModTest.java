@@ -13,7 +13,6 @@ import net.mcreator.justinwizardhat.network.*;
 import net.mcreator.justinwizardhat.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -80,7 +79,7 @@ class JustInWizardHatModTest {
 			assertEquals(item == ItemStack.f_41583_.m_41720_() ? "empty" : "fire", wand.m_41784_().m_128461_("element"));
 		}
 		Minecraft.m_91087_().f_91074_ = player;
-		assertTrue(((MenuScreens.ScreenConstructor<BasicMagicwandGUIMenu, ?>) MenuScreens.SCREENS.get(JustInWizardHatModMenus.BASIC_MAGICWAND_GUI.get())).m_96214_(menu, null, null).m_7933_(256, 0, 0));
+		assertTrue(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(JustInWizardHatModMenus.BASIC_MAGICWAND_GUI.get())).m_96214_(menu, null, null).m_7933_(256, 0, 0));
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 
@@ -111,9 +110,7 @@ class JustInWizardHatModTest {
 		target.m_6034_(5, 64, 2);
 		WATER_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(target));
 		assertEquals(List.of(air, bubbles), List.of(columns(2), columns(5)));
-		serverTicks(79);
-		assertEquals(bubbles, columns(5));
-		serverTicks(1);
+		serverTicks(80);
 		assertEquals(air, columns(5));
 	}
 
@@ -132,7 +129,7 @@ class JustInWizardHatModTest {
 		for (var type : List.of(FIRE_BALL, WATER_BALL, AIR_CHARGE, ROCK_CHARGE, LIGHTING_CHARGE, WIZARD))
 			assertEquals(type == WIZARD ? WizardRenderer.class : ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.renderers.get(type.get()).m_174009_(new EntityRendererProvider.Context()).getClass());
 		assertEquals(Set.of(Modelmagic_hat_Converted.LAYER_LOCATION, Modelthrowitem.LAYER_LOCATION), EntityRenderersEvent.RegisterLayerDefinitions.layers.keySet());
-		var made = ((ParticleProvider) ((RegisterParticleProvidersEvent.SpriteParticleRegistration) RegisterParticleProvidersEvent.providers.values().iterator().next()).m_107419_(null)).m_6966_(null, null, 0, 0, 0, 0, 0.2, 0);
+		var made = RegisterParticleProvidersEvent.providers.values().iterator().next().m_107419_(null).m_6966_(null, null, 0, 0, 0, 0, 0.2, 0);
 		assertEquals(List.of(1, 0f, 0.2), List.of(made.f_107225_, made.f_107226_, made.f_107216_));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in. Plays Forge's part: loads the mod and posts its events in order.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-// Plays Forge's part: loads the mod and posts its events in order
 public class ModLoader {
 	public static void load() throws Exception {
 		if (!ModList.get().isEmpty())
@@ -37,9 +36,9 @@ public class ModLoader {
 	public static void main(String[] a) throws Exception {
 		load();
 		ForgeRegistry.ALL.forEach((name, registry) -> System.out.println(name + ": " + registry.keySet()));
-		ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").forEach((id, tab) -> {
+		for (CreativeModeTab tab : ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").values()) {
 			tab.m_269498_(null);
-			System.out.println(id + " tab: " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
-		});
+			System.out.println("tab: " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		}
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 public class EntityType<T> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	EntityType(EntityFactory<T> a) { factory = a; }
 	public T m_20615_(Level a) { return factory.m_20721_(this, a); }
 	public interface EntityFactory<T> {
 		T m_20721_(EntityType<T> a, Level b);

@@ -4,12 +4,10 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 public class CreativeModeTab {
-	Component displayName;
 	Supplier<ItemStack> iconGenerator;
 	DisplayItemsGenerator displayItemsGenerator;
 	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_261235_() { return displayItems; }
 	public void m_269498_(ItemDisplayParameters a) {
@@ -18,7 +16,7 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component a) { tab.displayName = a; return this; }
+		public Builder m_257941_(Component a) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> a) { tab.iconGenerator = a; return this; }
 		public Builder m_257501_(DisplayItemsGenerator a) { tab.displayItemsGenerator = a; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
