@@ -1,7 +1,5 @@
 package net.mcreator.justinwizardhat.entity;
 
-import javax.annotation.*;
-
 import net.mcreator.justinwizardhat.init.*;
 import net.mcreator.justinwizardhat.procedures.*;
 import net.minecraft.nbt.*;
@@ -18,7 +16,7 @@ public class WizardEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		WizardOnInitialEntitySpawnProcedure.execute(this);
 		return retval;

@@ -15,14 +15,14 @@ import net.minecraftforge.registries.*;
 public class JustInWizardHatModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "just_in_wizard_hat");
 	public static final RegistryObject<EntityType<ElementProjectileEntity>> FIRE_BALL = projectile("projectile_fire_ball", JustInWizardHatModItems.FIRE_ELEMENT);
-	public static final RegistryObject<EntityType<WaterBallEntity>> WATER_BALL = register("projectile_water_ball", EntityType.Builder.<WaterBallEntity>m_20704_(WaterBallEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<WaterBallEntity>> WATER_BALL = register("projectile_water_ball", EntityType.Builder.m_20704_(WaterBallEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<ElementProjectileEntity>> AIR_CHARGE = projectile("projectile_air_charge", JustInWizardHatModItems.AIR_ELEMENT);
 	public static final RegistryObject<EntityType<ElementProjectileEntity>> ROCK_CHARGE = projectile("projectile_rock_charge", JustInWizardHatModItems.EARTH_ELEMENT);
-	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = register("wizard", EntityType.Builder.<WizardEntity>m_20704_(WizardEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<WizardEntity>> WIZARD = register("wizard", EntityType.Builder.m_20704_(WizardEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<ElementProjectileEntity>> LIGHTING_CHARGE = projectile("projectile_lighting_charge", JustInWizardHatModItems.LIGHTING_ELEMENT);
 
 	private static RegistryObject<EntityType<ElementProjectileEntity>> projectile(String registryname, Supplier<Item> element) {
-		return register(registryname, EntityType.Builder.<ElementProjectileEntity>m_20704_((type, world) -> new ElementProjectileEntity(type, world, element), MobCategory.MISC).m_20699_(0.5f, 0.5f));
+		return register(registryname, EntityType.Builder.m_20704_((type, world) -> new ElementProjectileEntity(type, world, element), MobCategory.MISC));
 	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

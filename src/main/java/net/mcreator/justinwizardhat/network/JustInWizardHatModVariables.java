@@ -38,8 +38,8 @@ public class JustInWizardHatModVariables {
 	}
 
 	public static class PlayerVariables {
-		public double cool_down_reduction = 0;
-		public double magic_power = 0;
+		public double cool_down_reduction;
+		public double magic_power;
 
 		public void syncPlayerVariables(Entity entity) {
 			// Not synced to the client: nothing there reads these values

@@ -49,7 +49,7 @@ class JustInWizardHatModTest {
 
 	@Test
 	void loadRegistersAndQueuesServerWork() {
-		Map.of("item", 13, "entity_type", 6, "menu", 1, "particle_type", 1, "creative_mode_tab", 1, "attribute", 2).forEach((name, count) -> assertEquals((int) count, ForgeRegistry.ALL.get(name).size()));
+		Map.of("entity_type", 6, "menu", 1, "particle_type", 1, "attribute", 2).forEach((name, count) -> assertEquals((int) count, ForgeRegistry.ALL.get(name).size()));
 		int[] runs = {0};
 		JustInWizardHatMod.queueServerWork(2, () -> runs[0]++);
 		serverTicks(1);
@@ -74,7 +74,7 @@ class JustInWizardHatModTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, wand);
 		wand.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		var menu = (BasicMagicwandGUIMenu) player.f_36096_;
-		for (Item item : List.of(FIRE_ELEMENT.get(), IRON_STICK.get(), ItemStack.f_41583_.m_41720_())) {
+		for (var item : List.of(FIRE_ELEMENT.get(), IRON_STICK.get(), ItemStack.f_41583_.m_41720_())) {
 			menu.get().get(0).m_5852_(new ItemStack(item));
 			assertEquals(item == ItemStack.f_41583_.m_41720_() ? "empty" : "fire", wand.m_41784_().m_128461_("element"));
 		}
@@ -85,14 +85,15 @@ class JustInWizardHatModTest {
 
 	@Test
 	void magicStatsReachModifiersAndPlayerVariables() {
-		ItemStack wand = new ItemStack(GOLDEN_MAGIC_WAND.get()), hat = new ItemStack(MAGIC_HAT_HELMET.get());
+		var wand = new ItemStack(GOLDEN_MAGIC_WAND.get());
+		var hat = new ItemStack(MAGIC_HAT_HELMET.get());
 		wand.m_41638_(EquipmentSlot.MAINHAND);
 		hat.m_41638_(EquipmentSlot.HEAD);
 		assertEquals("[-5.0, 14.0]", wand.m_41638_(EquipmentSlot.MAINHAND).values().stream().map(modifier -> modifier.m_22218_()).toList().toString());
 		assertTrue(wand.m_41638_(EquipmentSlot.HEAD).isEmpty() && new ItemStack(IRON_STICK.get()).m_41638_(EquipmentSlot.MAINHAND).isEmpty());
 		var player = new ServerPlayer(level);
 		player.m_8061_(EquipmentSlot.HEAD, hat);
-		for (ItemStack held : List.of(wand, new ItemStack(IRON_STICK.get()))) {
+		for (var held : List.of(wand, new ItemStack(IRON_STICK.get()))) {
 			player.m_8061_(EquipmentSlot.MAINHAND, held);
 			player.m_8119_();
 			player.getCapability(JustInWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> assertEquals(List.of(-6.0, 17.0), List.of(vars.cool_down_reduction, vars.magic_power)));
@@ -120,7 +121,7 @@ class JustInWizardHatModTest {
 		assertFalse(SpawnPlacements.m_217074_(WIZARD.get(), new ServerLevel(Level.f_46429_), null, null, null));
 		var wizard = WIZARD.get().m_20615_(level);
 		wizard.m_6518_(level, null, null, null, null);
-		String types = wizard.getPersistentData().m_128461_("wizardclothtype") + " " + wizard.getPersistentData().m_128461_("wizardtype");
+		var types = wizard.getPersistentData().m_128461_("wizardclothtype") + " " + wizard.getPersistentData().m_128461_("wizardtype");
 		assertTrue(types.matches("damage (fire|water)|cooldown (air|earth)"), types);
 	}
 

@@ -26,7 +26,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (Event event : List.of(new FMLConstructModEvent(), new RegisterEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(),
+		for (var event : List.of(new FMLConstructModEvent(), new RegisterEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(),
 				new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent())) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatch)

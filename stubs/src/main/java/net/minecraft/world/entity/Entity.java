@@ -18,7 +18,7 @@ public abstract class Entity {
 	Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> a, Level b) {
 		level = b;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this, new LinkedHashMap<>());
+		var event = new AttachCapabilitiesEvent<Entity>(this, new LinkedHashMap<>());
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
 	}

@@ -14,7 +14,6 @@ public class EntityType<T> {
 		EntityFactory<T> factory;
 		Builder(EntityFactory<T> a) { factory = a; }
 		public static <T> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b) { return new Builder<>(a); }
-		public Builder<T> m_20699_(float a, float b) { return this; }
 		public EntityType<T> m_20712_(String a) { return new EntityType<>(factory); }
 	}
 }

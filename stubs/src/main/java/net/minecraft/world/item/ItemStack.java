@@ -22,7 +22,7 @@ public class ItemStack {
 		return json != null && new Scanner(json).useDelimiter("\\A").next().contains("\"" + ForgeRegistries.ITEMS.getKey(item) + "\"");
 	}
 	public Map<Attribute, AttributeModifier> m_41638_(EquipmentSlot a) {
-		ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(this, a, new LinkedHashMap<>());
+		var event = new ItemAttributeModifierEvent(this, a, new LinkedHashMap<>());
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getModifiers();
 	}

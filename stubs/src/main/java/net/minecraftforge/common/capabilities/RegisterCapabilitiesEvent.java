@@ -2,5 +2,5 @@
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent implements Event {
-	public <T> void register(Class<T> a) {}
+	public void register(Class<?> a) {}
 }

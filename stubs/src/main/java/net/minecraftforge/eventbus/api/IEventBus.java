@@ -10,7 +10,7 @@ public class IEventBus {
 				listeners.add(Map.entry(a, m));
 	}
 	public void post(Event a) {
-		for (Map.Entry<Object, Method> l : listeners)
+		for (var l : listeners)
 			if (l.getValue().getParameterTypes()[0].isInstance(a))
 				try {
 					l.getValue().invoke(l.getKey(), a);
