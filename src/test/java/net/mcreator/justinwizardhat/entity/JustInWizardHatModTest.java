@@ -96,7 +96,8 @@ class JustInWizardHatModTest {
 		for (var held : List.of(wand, new ItemStack(IRON_STICK.get()))) {
 			player.m_8061_(EquipmentSlot.MAINHAND, held);
 			player.m_8119_();
-			player.getCapability(JustInWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> assertEquals(List.of(-6.0, 17.0), List.of(vars.cool_down_reduction, vars.magic_power)));
+			var vars = player.getCapability(JustInWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+			assertEquals(List.of(-6.0, 17.0), List.of(vars.cool_down_reduction, vars.magic_power));
 		}
 	}
 
@@ -104,13 +105,13 @@ class JustInWizardHatModTest {
 	void waterBallHoldsEntityInBubbleColumns() {
 		var target = WIZARD.get().m_20615_(level);
 		List<Block> bubbles = List.of(Blocks.f_50628_, Blocks.f_50628_), air = List.of(Blocks.f_50016_, Blocks.f_50016_);
-		target.m_6034_(2, 64, 2);
 		target.m_20256_(new Vec3(1, 0, 1));
-		WATER_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(target));
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false), Vec3.f_82478_, bubbles), List.of(target.m_21124_(MobEffects.f_19597_), target.m_20184_(), columns(2)));
-		target.m_6034_(5, 64, 2);
-		WATER_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(target));
-		assertEquals(List.of(air, bubbles), List.of(columns(2), columns(5)));
+		for (int x : new int[] {2, 5}) {
+			target.m_6034_(x, 64, 2);
+			WATER_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(target));
+			assertEquals(bubbles, columns(x));
+		}
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false), Vec3.f_82478_, air), List.of(target.m_21124_(MobEffects.f_19597_), target.m_20184_(), columns(2)));
 		serverTicks(80);
 		assertEquals(air, columns(5));
 	}

@@ -6,5 +6,6 @@ public record LazyOptional<T>(Supplier<T> supplier) {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public boolean isPresent() { return supplier != null; }
 	public void ifPresent(Consumer<T> a) { if (supplier != null) a.accept(supplier.get()); }
+	public T orElse(T a) { return supplier != null ? supplier.get() : a; }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -13,7 +13,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public void m_8119_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+		for (TickEvent.Phase a : TickEvent.Phase.values())
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(a, this));
 	}
 }
