@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.io.*;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.tags.*;
@@ -17,9 +16,12 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public boolean m_41753_() { return item.m_41459_() > 1; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+	static final Map<TagKey<Item>, String> TAGS = new HashMap<>();
 	public boolean m_204117_(TagKey<Item> a) {
-		InputStream json = ItemStack.class.getResourceAsStream("/data/" + a.location().namespace() + "/tags/items/" + a.location().path() + ".json");
-		return json != null && new Scanner(json).useDelimiter("\\A").next().contains("\"" + ForgeRegistries.ITEMS.getKey(item) + "\"");
+		return TAGS.computeIfAbsent(a, b -> {
+			var json = ItemStack.class.getResourceAsStream("/data/" + b.location().namespace() + "/tags/items/" + b.location().path() + ".json");
+			return json == null ? "" : new Scanner(json).useDelimiter("\\A").next();
+		}).contains("\"" + ForgeRegistries.ITEMS.getKey(item) + "\"");
 	}
 	public Map<Attribute, AttributeModifier> m_41638_(EquipmentSlot a) {
 		var event = new ItemAttributeModifierEvent(this, a, new LinkedHashMap<>());
