@@ -16,6 +16,11 @@ public class ElementProjectileEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(element.get());
 	}

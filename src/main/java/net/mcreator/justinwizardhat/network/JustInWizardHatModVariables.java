@@ -42,7 +42,7 @@ public class JustInWizardHatModVariables {
 		public double magic_power;
 
 		public void syncPlayerVariables(Entity entity) {
-			// Not synced to the client: nothing there reads these values
+			// Not synced: nothing on the client reads these
 		}
 	}
 }

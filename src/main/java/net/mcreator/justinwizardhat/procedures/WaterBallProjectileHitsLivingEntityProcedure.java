@@ -21,7 +21,7 @@ public class WaterBallProjectileHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
 		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50628_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Blocks.f_50628_.m_49966_(), 3);
-		if (entity.m_20185_() != entity.getPersistentData().m_128459_("x")) {
+		if (entity.getPersistentData().m_128441_("x") && entity.m_20185_() != entity.getPersistentData().m_128459_("x")) {
 			world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("x"), entity.getPersistentData().m_128459_("y"), entity.getPersistentData().m_128459_("z")),
 					Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("x"), (entity.getPersistentData().m_128459_("y") + 1), entity.getPersistentData().m_128459_("z")),

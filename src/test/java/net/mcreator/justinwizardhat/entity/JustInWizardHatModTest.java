@@ -44,7 +44,7 @@ class JustInWizardHatModTest {
 	}
 
 	static List<Block> columns(int x) {
-		return List.of(level.m_8055_(new BlockPos(x, 64, 2)).block(), level.m_8055_(new BlockPos(x, 65, 2)).block());
+		return List.of(level.m_8055_(new BlockPos(x, 0, 0)).block(), level.m_8055_(new BlockPos(x, 1, 0)).block());
 	}
 
 	@Test
@@ -106,12 +106,13 @@ class JustInWizardHatModTest {
 		var target = WIZARD.get().m_20615_(level);
 		List<Block> bubbles = List.of(Blocks.f_50628_, Blocks.f_50628_), air = List.of(Blocks.f_50016_, Blocks.f_50016_);
 		target.m_20256_(new Vec3(1, 0, 1));
+		WATER_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(WIZARD.get().m_20615_(level)));
 		for (int x : new int[] {2, 5}) {
-			target.m_6034_(x, 64, 2);
+			target.m_6034_(x, 0, 0);
 			WATER_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(target));
 			assertEquals(bubbles, columns(x));
 		}
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false), Vec3.f_82478_, air), List.of(target.m_21124_(MobEffects.f_19597_), target.m_20184_(), columns(2)));
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false), Vec3.f_82478_, air, bubbles), List.of(target.m_21124_(MobEffects.f_19597_), target.m_20184_(), columns(2), columns(0)));
 		serverTicks(80);
 		assertEquals(air, columns(5));
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag extends HashMap<String, Object> {
+	public boolean m_128441_(String a) { return containsKey(a); }
 	public void m_128359_(String a, String b) { put(a, b); }
 	public String m_128461_(String a) { return get(a) instanceof String s ? s : ""; }
 	public void m_128347_(String a, double b) { put(a, b); }

@@ -7,20 +7,17 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static void load() throws Exception {
-		if (!ModList.get().isEmpty())
-			return;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		ModList.get().add(Files.readString(toml).replaceAll("(?s).*modId=\"(.+?)\".*", "$1"));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class) && ModList.get().isLoaded(c.getAnnotation(Mod.class).value()))
 				c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))

@@ -4,7 +4,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
-// Placeholder: empty mesh, the art is missing
+// Placeholder: empty mesh
 public class Modelthrowitem {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("just_in_wizard_hat", "modelthrowitem"), "main");
 
