@@ -30,32 +30,24 @@ public class MagicwandSetProcedure {
 			return;
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41753_()) {
 			// Sum the stats stored on the armour pieces and the main-hand item
-			double cooldownReduction0 = 0;
-			cooldownReduction0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("cooldown_reduction")
+			double cooldownReduction = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("cooldown_reduction")
 					+ (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("cooldown_reduction")
 					+ (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("cooldown_reduction")
 					+ (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("cooldown_reduction")
 					+ (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("cooldown_reduction");
-			{
-				double _setval = cooldownReduction0;
-				entity.getCapability(JustInWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.cool_down_reduction = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			double magic0 = 0;
-			magic0 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("magic_power")
+			entity.getCapability(JustInWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.cool_down_reduction = cooldownReduction;
+				capability.syncPlayerVariables(entity);
+			});
+			double magicPower = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128459_("magic_power")
 					+ (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128459_("magic_power")
 					+ (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("magic_power")
 					+ (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("magic_power")
 					+ (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128459_("magic_power");
-			{
-				double _setval = magic0;
-				entity.getCapability(JustInWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.magic_power = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(JustInWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.magic_power = magicPower;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
