@@ -8,15 +8,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 
 public class WaterBallProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// Stop the entity in place
-		Vec3 motion = entity.m_20184_().m_82490_(0.0);
-		entity.m_20256_(motion);
+		entity.m_20256_(entity.m_20184_().m_82490_(0.0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
 		world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50628_.m_49966_(), 3);
